@@ -1,0 +1,29 @@
+package vendor.gems.eazy_cube.app.controllers.eazy_cube;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class json_controller {
+    private static final String script_ir =
+    (new StringBuilder()).append("").toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/eazy_cube/app/controllers/eazy_cube/json_controller.rb"));
+        }
+        catch (Throwable t) { throw rethrow(t); }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String file) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+        }
+        catch (Throwable t) { throw rethrow(t); }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T) t; }
+
+}

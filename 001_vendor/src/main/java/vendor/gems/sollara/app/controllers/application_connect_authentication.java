@@ -1,0 +1,28 @@
+package vendor.gems.sollara.app.controllers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class application_connect_authentication {
+    private static final String script_ir =
+            "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"),
+                                                      "vendor/gems/sollara/app/controllers/application_connect_authentication.rb"));
+        } catch (Throwable e) { throw sneakyThrow(e); }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        } catch (Throwable e) { throw sneakyThrow(e); }
+    }
+
+// Rethrows any throwable, checked ones included, without declaring it.
+private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
+}

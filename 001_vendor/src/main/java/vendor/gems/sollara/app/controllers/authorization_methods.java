@@ -1,0 +1,28 @@
+package vendor.gems.sollara.app.controllers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class authorization_methods {
+ private static final String scriptIr =
+ "";
+  public static void main(String[] args) {try {
+    Ruby ruby = Ruby.newInstance();
+    ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/controllers/authorization_methods.rb"));
+    } catch (Throwable t) { throw rethrow(t); }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String className) {
+    try {
+    return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"),
+    className);
+    } catch (Throwable t) { throw rethrow(t); }
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

@@ -1,0 +1,20 @@
+package vendor.gems.sollara.app.helpers;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class simple_tabs_helper {
+private static final String script_ir = new StringBuilder("")
+        .toString();
+public static void main(String[] args) {
+        try {
+        Ruby ruby = Ruby.newInstance();
+        ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/helpers/simple_tabs_helper.rb"));
+    } catch (Throwable t) {
+    throw rethrow(t);
+}
+        }
+public static IRScope loadIR(Ruby ruby, String file) {
+        try {return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);} catch(Throwable t) {throw rethrow(t);}
+        }private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {throw (T)t;}}

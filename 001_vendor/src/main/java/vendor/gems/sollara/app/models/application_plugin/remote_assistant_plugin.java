@@ -1,0 +1,34 @@
+package vendor.gems.sollara.app.models.application_plugin;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class remote_assistant_plugin {
+	private static final String script_ir = "" +
+		"" +
+	"";
+
+	public static void main(String[] args) {
+		try {
+			Ruby ruby = Ruby.newInstance();
+			ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/application_plugin/remote_assistant_plugin.rb"));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
+	}
+
+	public static IRScope loadIR(Ruby ruby, String file) {
+		try {
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
+	}
+
+	// Rethrows any throwable unchanged, bypassing checked exception declarations
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

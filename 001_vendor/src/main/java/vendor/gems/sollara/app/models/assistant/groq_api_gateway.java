@@ -1,0 +1,36 @@
+package vendor.gems.sollara.app.models.assistant;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+// Loads the embedded, pre-serialized JRuby IR for `groq_api_gateway.rb` and runs it in the IR interpreter.
+public class groq_api_gateway {
+    private static final String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+    
+    
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/assistant/groq_api_gateway.rb"));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    public static IRScope loadIR(Ruby ruby, String file) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package vendor.gems.sollara.app.models.assistant.type;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class troubleshooting_sql_type {
+  private static final String scriptIr = new StringBuilder().append("").toString();
+
+  public static void main(String args[]) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+          IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/assistant/type/troubleshooting_sql_type.rb"));
+    } catch (Throwable t) {throw rethrow(t); }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {throw rethrow(t); }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T)t;
+  }
+}

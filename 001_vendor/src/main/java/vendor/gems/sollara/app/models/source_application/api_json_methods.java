@@ -1,0 +1,32 @@
+package vendor.gems.sollara.app.models.source_application;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class api_json_methods {
+    private static final String scriptIr =
+        "";
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby,
+                                                                      scriptIr.getBytes("ISO-8859-1"),
+                                                                      "vendor/gems/sollara/app/models/source_application/api_json_methods.rb"));
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby,
+                    scriptIr.getBytes("ISO-8859-1"), fileName);
+        } catch(Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

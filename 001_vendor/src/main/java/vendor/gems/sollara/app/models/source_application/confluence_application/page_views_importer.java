@@ -1,0 +1,38 @@
+package vendor.gems.sollara.app.models.source_application.confluence_application;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class page_views_importer {
+  private static final String script_ir =
+
+            new StringBuilder()
+            .append("")
+
+
+            .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/confluence_application/page_views_importer.rb"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String file) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows any throwable unchanged, without declaring checked exceptions.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable cause) throws T {
+    throw (T) cause;
+  }
+
+}

@@ -1,0 +1,17 @@
+package vendor.gems.sollara.app.models.source_application.graphql;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class base {
+    private static final String  scriptIr = "";
+    public static void main(String[] args) {try {Ruby ruby = Ruby.newInstance();ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/graphql/base.rb"));} catch (Throwable t) { throw rethrow(t);}}
+
+    public static IRScope loadIR(Ruby ruby, String scopeName) {try { return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), scopeName);} catch (Throwable t) {throw rethrow(t); } }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+package vendor.gems.sollara.app.models.source_application.jira_application.atm;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class test_cycles_importer {
+    private static final String script_ir =
+            "" +
+            "";
+
+    public static void main(String[] args) {
+        Ruby runtime = Ruby.newInstance();
+        try {
+            runtime.runInterpreter(
+                    IRRuntimeHelpers
+                            .decodeScopeFromBytes(
+                                    runtime,
+                                    script_ir.getBytes("ISO-8859-1"),
+                                    "vendor/gems/sollara/app/models/source_application/jira_application/atm/test_cycles_importer.rb"
+                            )
+            );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby runtime, String name) {
+        try {
+            return IRRuntimeHelpers
+                    .decodeScopeFromBytes(
+                            runtime,
+                            script_ir.getBytes("ISO-8859-1"),
+                            name
+                    );
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

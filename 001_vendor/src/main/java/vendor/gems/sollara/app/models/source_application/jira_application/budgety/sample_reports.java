@@ -1,0 +1,26 @@
+package vendor.gems.sollara.app.models.source_application.jira_application.budgety;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class sample_reports {
+    private static final String scriptIr = new StringBuilder()
+            .append("").toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/jira_application/budgety/sample_reports.rb"));
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String name) {
+        try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), name);
+        } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; }
+}

@@ -1,0 +1,27 @@
+package vendor.gems.sollara.app.models.source_application.jira_application.custom_hierarchies;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class importer {
+    // Serialized IR of importer.rb, one byte per char (ISO-8859-1)
+    private static final String script_ir =
+    "" +
+      "";
+
+    public static void main(String args[]) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/jira_application/custom_hierarchies/importer.rb"));
+        } catch (Throwable t) { throw sneakyThrow(t); }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String fileName) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
+        } catch (Throwable t) { throw sneakyThrow(t); }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable ex) throws T { throw (T) ex; }
+}

@@ -1,0 +1,32 @@
+package vendor.gems.sollara.app.models.source_application.jira_application.portfolio;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class team_field {
+    private static final String scriptIr =
+        "";
+
+    public static void main(String[] args) {
+        try {
+          Ruby ruby = Ruby.newInstance();
+          ruby.
+              runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/jira_application/portfolio/team_field.rb"));
+        } catch (Throwable t) {
+          throw sneakyThrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String filename) {
+      try {
+        return IRRuntimeHelpers.
+            decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), filename);
+      } catch (Throwable t) {
+        throw sneakyThrow(t);
+      }
+    }
+
+    // Get around checked exceptions
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+}

@@ -1,0 +1,32 @@
+package vendor.gems.sollara.app.models.source_application.jira_application.tempo.approvals;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class cloud_importer {
+  private static final String script_ir = new StringBuilder()
+          .append("")
+          .toString();
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+          IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/jira_application/tempo/approvals/cloud_importer.rb"));
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  // Rethrows any throwable without declaring it
+  @java.lang.SuppressWarnings(value = {"unchecked"})
+  private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T)t;
+  }
+}

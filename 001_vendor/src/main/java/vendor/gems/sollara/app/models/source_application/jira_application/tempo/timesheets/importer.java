@@ -1,0 +1,27 @@
+package vendor.gems.sollara.app.models.source_application.jira_application.tempo.timesheets;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class importer {
+  private static final String script_ir =  ""
++ "" 
++ "";
+  public static void main(String[] args) {
+    try {
+      Ruby runtime = Ruby.newInstance();
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/jira_application/tempo/timesheets/importer.rb"));
+    } catch(Throwable e) {
+      throw sneakyThrow(e);
+    }
+  }
+  public static IRScope loadIR(Ruby runtime, String file_name) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file_name);
+    } catch(Throwable e) {
+      throw sneakyThrow(e);
+    }
+  }
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t;}
+}

@@ -1,0 +1,38 @@
+package vendor.gems.sollara.app.models.source_application.jira_application.time_to_sla.fields;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class elapsed_hours_field {
+  private final static String script_ir = "";
+public static void main(String[] args) {
+try {
+Ruby ruby = Ruby.newInstance();
+ruby.runInterpreter(
+  IRRuntimeHelpers.decodeScopeFromBytes(
+    ruby,
+    script_ir.getBytes("ISO-8859-1"),
+    "vendor/gems/sollara/app/models/source_application/jira_application/time_to_sla/fields/elapsed_hours_field.rb"
+  )
+);
+} catch (Throwable t) {
+throw elapsed_hours_field.<RuntimeException>sneakyThrow(t);
+}
+}
+public static IRScope loadIR(Ruby ruby, String fileName) {
+try {
+return IRRuntimeHelpers.decodeScopeFromBytes(
+    ruby,
+    script_ir.getBytes("ISO-8859-1"),
+    fileName
+  );
+} catch (Throwable t) {
+throw elapsed_hours_field.<RuntimeException>sneakyThrow(t);
+}
+}
+// Rethrows any throwable without having to declare it.
+private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+throw (T)t;
+}
+}

@@ -1,0 +1,26 @@
+package vendor.gems.sollara.app.models.source_application;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+// JRuby IR for file "vendor/gems/sollara/app/models/source_application/profiling_methods.rb"
+public class profiling_methods {
+    private static final String script_ir = new StringBuilder()
+    .append("").toString();
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/profiling_methods.rb"));
+        } catch (Throwable t) {throw rethrow(t);}
+    }
+    public static IRScope loadIR(Ruby runtime, String file_name) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file_name);
+        } catch (Throwable t) {throw rethrow(t);}
+    }
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package vendor.gems.sollara.app.models.source_application.youtrack_application.agile.activity_item_inserter;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class status {
+  private static final String script_ir = "" +
+     ""
+    ;
+
+  public static void main(String[] args) {
+    try {
+
+        Ruby runtime = Ruby.newInstance();
+        runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/youtrack_application/agile/activity_item_inserter/status.rb"));
+
+    } catch (Throwable t) {
+
+        throw rethrow(t);
+
+    }
+  }
+
+  public static IRScope loadIR(Ruby runtime, String file) {
+    try {
+
+return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
+
+    } catch (Throwable t) {
+
+        throw rethrow(t);
+
+    }
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+      throw (T)t;
+  }
+
+}

@@ -1,0 +1,37 @@
+package vendor.gems.sollara.app.models.source_application.youtrack_application.agile;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class addon {
+    private static final String script_ir = ""
+            + "";
+
+    public static void main(String[] args) {
+
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/youtrack_application/agile/addon.rb"));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+
+    }
+
+    public static org.jruby.ir.IRScope loadIR(Ruby ruby, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)
+            throws T {
+        throw (T) t;
+    }
+
+}

@@ -1,0 +1,35 @@
+package vendor.gems.sollara.app.models.source_application.youtrack_application.agile.sprint_field;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class dimension_columns {
+  private static final String script_ir = new StringBuilder()
+    .append("")
+.toString();
+
+  public static void main(String[] args) {
+		try {
+			Ruby ruby = Ruby.newInstance();
+			ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/youtrack_application/agile/sprint_field/dimension_columns.rb"));
+		}
+		catch (Throwable ex) {
+			throw rethrow(ex);
+		}
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filename) {
+  	try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+  	}
+    catch (Throwable ex) {
+      throw rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
+    throw (T)ex;
+  }
+}

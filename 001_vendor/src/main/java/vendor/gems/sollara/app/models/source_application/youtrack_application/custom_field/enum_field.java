@@ -1,0 +1,31 @@
+package vendor.gems.sollara.app.models.source_application.youtrack_application.custom_field;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class enum_field {
+    private static final String script_ir =
+    new StringBuilder()
+        .append("").toString();
+
+    public static void main(String args[]) {
+        try {
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/youtrack_application/custom_field/enum_field.rb"));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby ruby, String name) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), name);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, bypassing checked-exception declarations
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {throw (T)t;}
+}

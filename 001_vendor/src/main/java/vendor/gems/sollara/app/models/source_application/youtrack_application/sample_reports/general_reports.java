@@ -1,0 +1,33 @@
+package vendor.gems.sollara.app.models.source_application.youtrack_application.sample_reports;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class general_reports {
+   private static final String script_ir = new StringBuilder()
+      .append("")
+      .append("").toString();
+
+   public static void main(String[] args) {
+      try {
+         Ruby ruby = Ruby.newInstance();
+         ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_application/youtrack_application/sample_reports/general_reports.rb"));
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   public static IRScope loadIR(Ruby ruby, String filename) {
+      try {
+         return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   // Rethrows any throwable, checked or not, without wrapping it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

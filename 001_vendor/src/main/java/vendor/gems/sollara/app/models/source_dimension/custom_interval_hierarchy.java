@@ -1,0 +1,29 @@
+package vendor.gems.sollara.app.models.source_dimension;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class custom_interval_hierarchy {
+    private static final String scriptIr =
+            (
+              "" +
+              "" +
+              ""
+            )
+            ;
+
+    public static void main(String[] args) {
+        try {Ruby ruby = Ruby.newInstance();ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/source_dimension/custom_interval_hierarchy.rb"));} catch (Throwable t) { throw rethrow(t);} 
+    }
+
+    public static IRScope loadIR(Ruby ruby, String file) {
+        try {return IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"), file);} catch (Throwable t) { throw rethrow(t);} 
+    }
+
+    // Rethrows any throwable unchecked by erasing its type.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+
+}

@@ -1,0 +1,29 @@
+package vendor.gems.sollara.app.models;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class worker_pool_2 {
+
+  private static final String script_ir = "";
+
+  public static void main(String[] args) {
+    Ruby ruby = Ruby.newInstance();
+    try {
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/app/models/worker_pool.rb"));
+    } catch (Throwable t) { throw rethrow$(t); }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String filename) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+    } catch (Throwable t) { throw rethrow$(t); }
+  }
+
+  // Rethrows any throwable, checked or not, without wrapping it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,29 @@
+package vendor.gems.sollara.lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class eazy_secrets {
+  private static final String script_ir = new StringBuilder("")
+      .append("")
+      .toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara/lib/eazy_secrets.rb"));
+    } catch (Throwable t) { throw rethrow(t); }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String scopeIdentifier) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeIdentifier);
+    } catch (Throwable t) { throw rethrow(t); }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+    throw (T)error;
+  }
+}

@@ -1,0 +1,24 @@
+package vendor.gems.sollara_p2.app.models;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class user_administerable {
+    private static final String script_ir = "" + "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "vendor/gems/sollara_p2/app/models/user_administerable" + ".rb"));
+        } catch (Throwable t) {throw rethrow(t);}
+    }
+
+    public static IRScope loadIR(Ruby runtime, String name) {try {
+        return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), name);
+    } catch (Throwable t) {throw rethrow(t);}}
+
+    // Rethrows any throwable without declaring it, by way of an unchecked cast
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {throw (T) t;}
+
+}

@@ -1,0 +1,6 @@
+package com.galbevan.plugins.api;
+
+public interface MyPluginComponent
+{
+    String getName();
+}
