@@ -4,7 +4,7 @@ import org.jruby.Ruby;
 import org.jruby.ir.IRScope;
 import org.jruby.ir.runtime.IRRuntimeHelpers;
 
-public class oauth_minus_plugin {
+public class oauth_minus_plugin_2 {
     private static final String script_ir =
         "";
 

@@ -1,0 +1,10 @@
+/* Stand-in for the Jira host (not Jira itself): only what the plug-ins call. */
+package com.atlassian.jira.security.request;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SupportedMethods {
+    RequestMethod[] value();
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Jira host (not Jira itself): only what the plug-ins call. */
+package com.atlassian.sal.api.websudo;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface WebSudoRequired {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Jira host (not Jira itself): only what the plug-ins call. */
+package com.atlassian.templaterenderer;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Map;
+
+public interface TemplateRenderer {
+    void render(String templateName, Map<String, Object> context, Writer writer) throws IOException;
+}

@@ -1,0 +1,93 @@
+/* Part of the stand-in Jira host: ActiveObjects handed on to net.java.ao.EntityManager over H2. */
+package standin.host;
+
+import com.atlassian.activeobjects.external.ActiveObjects;
+import com.atlassian.sal.api.transaction.TransactionCallback;
+
+import java.sql.SQLException;
+
+import net.java.ao.DBParam;
+import net.java.ao.EntityManager;
+import net.java.ao.Query;
+import net.java.ao.RawEntity;
+import net.java.ao.Transaction;
+import net.java.ao.builder.EntityManagerBuilder;
+import net.java.ao.schema.Case;
+import net.java.ao.schema.UnderscoreFieldNameConverter;
+import net.java.ao.schema.UnderscoreTableNameConverter;
+
+public class DatabaseActiveObjects implements ActiveObjects {
+    private final EntityManager entityManager;
+
+    /** Opens the database at the JDBC URL and migrates the plug-in's entities there. */
+    @SafeVarargs
+    public DatabaseActiveObjects(String jdbcUrl, Class<? extends RawEntity<?>>... entities) {
+        entityManager = EntityManagerBuilder.url(jdbcUrl).username("sa").password("").none()
+            .tableNameConverter(new UnderscoreTableNameConverter(Case.UPPER))
+            .fieldNameConverter(new UnderscoreFieldNameConverter(Case.UPPER)).build();
+        try {
+            entityManager.migrate(entities);
+        } catch (SQLException e) {
+            throw new IllegalStateException("migration failed: " + e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public <T extends RawEntity<K>, K> T create(Class<T> type, DBParam... params) {
+        try {
+            return entityManager.create(type, params);
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public <T extends RawEntity<K>, K> T get(Class<T> type, K key) {
+        try {
+            return entityManager.get(type, key);
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public <T extends RawEntity<K>, K> T[] find(Class<T> type) {
+        try {
+            return entityManager.find(type);
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public <T extends RawEntity<K>, K> T[] find(Class<T> type, Query query) {
+        try {
+            return entityManager.find(type, query);
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public void delete(RawEntity<?>... entities) {
+        try {
+            entityManager.delete(entities);
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public <T> T executeInTransaction(final TransactionCallback<T> callback) {
+        try {
+            return new Transaction<T>(entityManager) {
+                @Override
+                protected T run() {
+                    return callback.doInTransaction();
+                }
+            }.execute();
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+}
