@@ -20,13 +20,13 @@ public class DatabaseActiveObjects implements ActiveObjects {
     private final EntityManager entityManager;
 
     /** Opens the database at the JDBC URL and migrates the plug-in's entities there. */
-    @SafeVarargs
-    public DatabaseActiveObjects(String jdbcUrl, Class<? extends RawEntity<?>>... entities) {
+    @SuppressWarnings("unchecked")
+    public DatabaseActiveObjects(String jdbcUrl, Class<?>... entities) {
         entityManager = EntityManagerBuilder.url(jdbcUrl).username("sa").password("").none()
             .tableNameConverter(new UnderscoreTableNameConverter(Case.UPPER))
             .fieldNameConverter(new UnderscoreFieldNameConverter(Case.UPPER)).build();
         try {
-            entityManager.migrate(entities);
+            entityManager.migrate((Class<? extends RawEntity<?>>[]) entities);
         } catch (SQLException e) {
             throw new IllegalStateException("migration failed: " + e.getMessage(), e);
         }

@@ -1,0 +1,84 @@
+package com.galbezo.jira.plugins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.host.JiraHost;
+
+/** Jobs 9, 10 and 11 through the stand-in host, which loads this module's jar. */
+public class ProcessOptimizerIT {
+    private static final File HOME = new File("target/it-home");
+    private static JiraHost host;
+
+    @BeforeClass
+    public static void startHost() throws Exception {
+        if (HOME.exists()) {
+            try (Stream<java.nio.file.Path> files = Files.walk(HOME.toPath())) {
+                files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+        }
+        host = start();
+    }
+
+    private static JiraHost start() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        JiraHost started = new JiraHost(port, "/jira", HOME, List.of(new File(System.getProperty("plugin.jar"))),
+            List.of("admin"));
+        started.start();
+        return started;
+    }
+
+    @AfterClass
+    public static void stopHost() {
+        host.stop();
+    }
+
+    private static String send(String method, String path, String json) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(host.getBaseUrl() + path));
+        request.method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        request.header("Content-Type", "application/json");
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body().trim();
+    }
+
+    @Test
+    public void configurationsAreAddedListedEditedAndDeletedAndOutliveARestart() throws Exception {
+        String api = "/rest/processoptimizer/1.0/Configuration";
+        assertEquals("{\"message\":\"added\"}", send("POST", api, "{\"customer_id\":\"acme\"}"));
+        send("POST", api, "{\"customer_id\":\"globex\"}");
+        assertEquals("[{\"id\":1,\"customer_id\":\"acme\"},{\"id\":2,\"customer_id\":\"globex\"}]", send("GET", api, null));
+        assertEquals("{\"message\":\"edited\"}", send("PUT", api, "{\"id\":1,\"customer_id\":\"acme-2\"}"));
+        assertEquals("{\"message\":\"deleted\"}", send("DELETE", api + "/2", null));
+
+        host.stop();
+        host = start();
+        assertEquals("[{\"id\":1,\"customer_id\":\"acme-2\"}]", send("GET", api, null));
+    }
+
+    @Test
+    public void appPageCarriesTheBaseUrl() throws Exception {
+        assertTrue(send("GET", "/plugins/servlet/processoptimizer", null).contains("data-base-url=\"/jira\""));
+    }
+
+    @Test
+    public void licenceIsMissing() throws Exception {
+        assertEquals("License missing", send("GET", "/plugins/servlet/processoptimizer/license", null));
+    }
+}
