@@ -18,6 +18,7 @@ import net.java.ao.schema.UnderscoreTableNameConverter;
 
 public class DatabaseActiveObjects implements ActiveObjects {
     private final EntityManager entityManager;
+    private final ThreadLocal<Boolean> inTransaction = ThreadLocal.withInitial(() -> false);
 
     /** Opens the database at the JDBC URL and migrates the plug-in's entities there. */
     @SuppressWarnings("unchecked")
@@ -79,6 +80,11 @@ public class DatabaseActiveObjects implements ActiveObjects {
 
     @Override
     public <T> T executeInTransaction(final TransactionCallback<T> callback) {
+        if (inTransaction.get()) {
+            // a nested call joins the transaction already running on this thread
+            return callback.doInTransaction();
+        }
+        inTransaction.set(true);
         try {
             return new Transaction<T>(entityManager) {
                 @Override
@@ -88,6 +94,8 @@ public class DatabaseActiveObjects implements ActiveObjects {
             }.execute();
         } catch (SQLException e) {
             throw new IllegalStateException(e.getMessage(), e);
+        } finally {
+            inTransaction.remove();
         }
     }
 }

@@ -9,10 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,16 +19,11 @@ import standin.host.JiraHost;
 
 /** Jobs 9, 10 and 11 through the stand-in host, which loads this module's jar. */
 public class ProcessOptimizerIT {
-    private static final File HOME = new File("target/it-home");
+    private static final File HOME = new File("target/it-home-" + System.nanoTime());
     private static JiraHost host;
 
     @BeforeClass
     public static void startHost() throws Exception {
-        if (HOME.exists()) {
-            try (Stream<java.nio.file.Path> files = Files.walk(HOME.toPath())) {
-                files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
-            }
-        }
         host = start();
     }
 
