@@ -111,6 +111,13 @@ public class JiraHost {
                 .addMappingForUrlPatterns(null, false, "/*");
             servletContext.addServlet("applinks-manifest", new ManifestServlet())
                 .addMapping("/rest/applinks/1.0/manifest.json");
+            // the plug-ins' servlets and filters are under /plugins/servlet; there, the rest is not found
+            servletContext.addServlet("plugin-servlets", new HttpServlet() {
+                @Override
+                protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+                    resp.sendError(HttpServletResponse.SC_NOT_FOUND);
+                }
+            }).addMapping("/plugins/servlet/*");
             for (Plugin plugin : plugins) {
                 plugin.addToServletContext(servletContext);
             }
