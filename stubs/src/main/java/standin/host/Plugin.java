@@ -25,6 +25,7 @@ import java.util.EventListener;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -61,7 +62,8 @@ class Plugin {
     private final Element descriptor;
     private final String key;
     private final Map<Class<?>, Object> services = new HashMap<>();
-    private final List<Class<?>> componentClasses = new ArrayList<>();
+    private final Set<Class<?>> componentClasses = new LinkedHashSet<>();
+    private final VelocityEngine velocity = new VelocityEngine();
     private final Map<Class<?>, Object> components = new HashMap<>();
     private final List<Object> publicComponents = new ArrayList<>();
     private final Set<String> webResources = new HashSet<>();
@@ -214,7 +216,7 @@ class Plugin {
     /** TemplateRenderer: a Velocity template read from the plug-in's bundle. */
     private void render(String templateName, Map<String, Object> context, java.io.Writer writer) throws IOException {
         try (Reader reader = new InputStreamReader(bundle.getResource(templateName).openStream(), StandardCharsets.UTF_8)) {
-            new VelocityEngine().evaluate(new VelocityContext(new HashMap<>(context)), writer, templateName, reader);
+            velocity.evaluate(new VelocityContext(new HashMap<>(context)), writer, templateName, reader);
         }
         writer.flush();
     }
@@ -226,8 +228,11 @@ class Plugin {
         }
         Constructor<?> constructor = type.getConstructors()[0];
         for (Constructor<?> candidate : type.getConstructors()) {
-            if (candidate.isAnnotationPresent(Inject.class)
-                    || candidate.getParameterCount() > constructor.getParameterCount()) {
+            if (candidate.isAnnotationPresent(Inject.class)) {
+                constructor = candidate;
+                break;
+            }
+            if (candidate.getParameterCount() > constructor.getParameterCount()) {
                 constructor = candidate;
             }
         }
