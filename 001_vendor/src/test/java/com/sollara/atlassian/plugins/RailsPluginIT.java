@@ -89,6 +89,8 @@ public class RailsPluginIT {
             HttpResponse.BodyHandlers.ofString());
         assertEquals(500, response.statusCode());
         assertTrue(response.body().contains("Internal Server Error at &#x2F;jira&#x2F;plugins&#x2F;servlet&#x2F;sollara"));
+        // the application is read from the plug-in's bundle, where no Rails boot file lies
+        assertTrue(response.body().contains("no such file to load -- uri:classloader:&#x2F;&#x2F;config&#x2F;environment.rb"));
     }
 
     @Test
