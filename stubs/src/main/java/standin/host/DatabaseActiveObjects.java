@@ -35,47 +35,30 @@ public class DatabaseActiveObjects implements ActiveObjects {
 
     @Override
     public <T extends RawEntity<K>, K> T create(Class<T> type, DBParam... params) {
-        try {
-            return entityManager.create(type, params);
-        } catch (SQLException e) {
-            throw new IllegalStateException(e.getMessage(), e);
-        }
+        return sql(() -> entityManager.create(type, params));
     }
 
     @Override
     public <T extends RawEntity<K>, K> T get(Class<T> type, K key) {
-        try {
-            return entityManager.get(type, key);
-        } catch (SQLException e) {
-            throw new IllegalStateException(e.getMessage(), e);
-        }
+        return sql(() -> entityManager.get(type, key));
     }
 
     @Override
     public <T extends RawEntity<K>, K> T[] find(Class<T> type) {
-        try {
-            return entityManager.find(type);
-        } catch (SQLException e) {
-            throw new IllegalStateException(e.getMessage(), e);
-        }
+        return sql(() -> entityManager.find(type));
     }
 
     @Override
     public <T extends RawEntity<K>, K> T[] find(Class<T> type, Query query) {
-        try {
-            return entityManager.find(type, query);
-        } catch (SQLException e) {
-            throw new IllegalStateException(e.getMessage(), e);
-        }
+        return sql(() -> entityManager.find(type, query));
     }
 
     @Override
     public void delete(RawEntity<?>... entities) {
-        try {
+        sql(() -> {
             entityManager.delete(entities);
-        } catch (SQLException e) {
-            throw new IllegalStateException(e.getMessage(), e);
-        }
+            return null;
+        });
     }
 
     @Override
@@ -86,16 +69,27 @@ public class DatabaseActiveObjects implements ActiveObjects {
         }
         inTransaction.set(true);
         try {
-            return new Transaction<T>(entityManager) {
+            return sql(new Transaction<T>(entityManager) {
                 @Override
                 protected T run() {
                     return callback.doInTransaction();
                 }
-            }.execute();
-        } catch (SQLException e) {
-            throw new IllegalStateException(e.getMessage(), e);
+            }::execute);
         } finally {
             inTransaction.remove();
+        }
+    }
+
+    private interface SqlCall<T> {
+        T call() throws SQLException;
+    }
+
+    /** Runs a call of the entity manager; its SQLException becomes an IllegalStateException. */
+    private static <T> T sql(SqlCall<T> call) {
+        try {
+            return call.call();
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 }
