@@ -65,6 +65,7 @@ public class ObjectivesIT {
         try (Connection connection = database()) {
             assertFalse(connection.createStatement().executeQuery("SELECT * FROM PROPERTY WHERE KEY = 'colors'").next());
         }
+        assertEquals(404, send("admin", "DELETE", PROPERTIES + "colors", null).statusCode());
     }
 
     @Test

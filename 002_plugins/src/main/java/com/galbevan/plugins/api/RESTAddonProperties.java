@@ -136,6 +136,9 @@ public class RESTAddonProperties extends JiraWebActionSupport {
             if (!isAdminUser())
                 return Response.status(Response.Status.UNAUTHORIZED).build();
 
+            if (getPropertyByKey(key) == null)
+                return Response.status(Response.Status.NOT_FOUND).build();
+
             aoDeleteProperty(key);
             return Response.status(Response.Status.OK).entity("{}").build();
         }
