@@ -44,10 +44,14 @@ public class ProcessOptimizerIT {
     }
 
     private static String send(String method, String path, String json) throws Exception {
+        return response(method, path, json).body().trim();
+    }
+
+    private static HttpResponse<String> response(String method, String path, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(host.getBaseUrl() + path));
         request.method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
         request.header("Content-Type", "application/json");
-        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body().trim();
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
     @Test
@@ -62,6 +66,13 @@ public class ProcessOptimizerIT {
         host.stop();
         host = start();
         assertEquals("[{\"id\":1,\"customer_id\":\"acme-2\"}]", send("GET", api, null));
+    }
+
+    @Test
+    public void editingOrDeletingAnIdWithNoRowIsNotFound() throws Exception {
+        String api = "/rest/processoptimizer/1.0/Configuration";
+        assertEquals(404, response("PUT", api, "{\"id\":99,\"customer_id\":\"initech\"}").statusCode());
+        assertEquals(404, response("DELETE", api + "/99", null).statusCode());
     }
 
     @Test

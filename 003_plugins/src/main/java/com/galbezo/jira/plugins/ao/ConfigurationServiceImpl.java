@@ -32,6 +32,9 @@ public class ConfigurationServiceImpl implements ConfigurationService {
     @Override
     public Configuration edit(int id, String customer_id) {
         final Configuration configuration = ao.get(Configuration.class, id);
+        if (configuration == null) {
+            return null;
+        }
         configuration.setField(customer_id);
         configuration.save();
         return configuration;
@@ -40,6 +43,9 @@ public class ConfigurationServiceImpl implements ConfigurationService {
     @Override
     public boolean delete(int id) {
         final Configuration configuration = ao.get(Configuration.class, id);
+        if (configuration == null) {
+            return false;
+        }
         ao.delete(configuration);
         return true;
     }

@@ -48,7 +48,9 @@ public class ConfigurationAoRestResource {
     @PUT
     @Produces({MediaType.APPLICATION_JSON})
     public Response editConfiguration(ConfigurationRestResourceModel Configuration) {
-        ConfigurationService.edit(Configuration.getID(), Configuration.getField());
+        if (ConfigurationService.edit(Configuration.getID(), Configuration.getField()) == null) {
+            return Response.status(Response.Status.NOT_FOUND).build();
+        }
         return Response.ok(new ConfigurationAoRestResourceModel("edited")).build();
     }
 
@@ -56,7 +58,9 @@ public class ConfigurationAoRestResource {
     @Produces({MediaType.APPLICATION_JSON})
     @Path("{id}")
     public Response deleteConfiguration(@PathParam("id") int id) {
-        ConfigurationService.delete(id);
+        if (!ConfigurationService.delete(id)) {
+            return Response.status(Response.Status.NOT_FOUND).build();
+        }
         return Response.ok(new ConfigurationAoRestResourceModel("deleted")).build();
     }
 }
