@@ -22,33 +22,33 @@ import javax.ws.rs.core.Response;
 @Path("/Configuration")
 public class ConfigurationAoRestResource {
 
-    private final ConfigurationService ConfigurationService;
+    private final ConfigurationService configurationService;
 
     @Inject
-    public ConfigurationAoRestResource(ConfigurationService ConfigurationService) {
-        this.ConfigurationService = Preconditions.checkNotNull(ConfigurationService);
+    public ConfigurationAoRestResource(ConfigurationService configurationService) {
+        this.configurationService = Preconditions.checkNotNull(configurationService);
     }
 
     @GET
     @Produces({MediaType.APPLICATION_JSON})
     public Response getConfiguration() {
-        final List<ConfigurationRestResourceModel> Configurations = ConfigurationService.all().stream()
-            .map(Configuration -> new ConfigurationRestResourceModel(Configuration.getID(), Configuration.getField()))
+        final List<ConfigurationRestResourceModel> configurations = configurationService.all().stream()
+            .map(configuration -> new ConfigurationRestResourceModel(configuration.getID(), configuration.getField()))
             .collect(Collectors.toList());
-        return Response.ok(Configurations).build();
+        return Response.ok(configurations).build();
     }
 
     @POST
     @Produces({MediaType.APPLICATION_JSON})
-    public Response createConfiguration(ConfigurationRestResourceModel Configuration) {
-        ConfigurationService.add(Configuration.getField());
+    public Response createConfiguration(ConfigurationRestResourceModel configuration) {
+        configurationService.add(configuration.getField());
         return Response.ok(new ConfigurationAoRestResourceModel("added")).build();
     }
 
     @PUT
     @Produces({MediaType.APPLICATION_JSON})
-    public Response editConfiguration(ConfigurationRestResourceModel Configuration) {
-        if (ConfigurationService.edit(Configuration.getID(), Configuration.getField()) == null) {
+    public Response editConfiguration(ConfigurationRestResourceModel configuration) {
+        if (configurationService.edit(configuration.getID(), configuration.getField()) == null) {
             return Response.status(Response.Status.NOT_FOUND).build();
         }
         return Response.ok(new ConfigurationAoRestResourceModel("edited")).build();
@@ -58,7 +58,7 @@ public class ConfigurationAoRestResource {
     @Produces({MediaType.APPLICATION_JSON})
     @Path("{id}")
     public Response deleteConfiguration(@PathParam("id") int id) {
-        if (!ConfigurationService.delete(id)) {
+        if (!configurationService.delete(id)) {
             return Response.status(Response.Status.NOT_FOUND).build();
         }
         return Response.ok(new ConfigurationAoRestResourceModel("deleted")).build();
