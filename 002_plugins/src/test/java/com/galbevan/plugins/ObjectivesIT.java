@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import standin.host.JiraHost;
 
-/** Jobs 6, 7 and 8 through the stand-in host, which loads this module's jar. */
+/** The properties API, the licence status and the admin pages through the stand-in host, which loads this module's jar. */
 public class ObjectivesIT {
     private static final File HOME = new File("target/it-home-" + System.nanoTime());
     private static final String PROPERTIES = "/rest/objectives/1.0/api/properties/";

@@ -24,7 +24,7 @@ import org.osgi.framework.ServiceReference;
 
 import standin.host.JiraHost;
 
-/** Jobs 1 to 4 through the stand-in host, which loads this module's jar. */
+/** The start, the initializer, the rack application and the licence component through the stand-in host, which loads this module's jar. */
 public class RailsPluginIT {
     private static final List<String> LOG = new CopyOnWriteArrayList<>();
     private static JiraHost host;

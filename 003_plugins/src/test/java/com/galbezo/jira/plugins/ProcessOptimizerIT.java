@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import standin.host.JiraHost;
 
-/** Jobs 9, 10 and 11 through the stand-in host, which loads this module's jar. */
+/** The configuration API, the app page and the licence status through the stand-in host, which loads this module's jar. */
 public class ProcessOptimizerIT {
     private static final File HOME = new File("target/it-home-" + System.nanoTime());
     private static JiraHost host;
