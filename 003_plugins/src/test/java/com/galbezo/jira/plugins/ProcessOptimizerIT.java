@@ -20,6 +20,7 @@ import standin.host.JiraHost;
 /** The configuration API, the app page and the licence status through the stand-in host, which loads this module's jar. */
 public class ProcessOptimizerIT {
     private static final File HOME = new File("target/it-home-" + System.nanoTime());
+    private static final String CONFIGURATIONS = "/rest/processoptimizer/1.0/Configuration";
     private static JiraHost host;
 
     @BeforeClass
@@ -56,23 +57,21 @@ public class ProcessOptimizerIT {
 
     @Test
     public void configurationsAreAddedListedEditedAndDeletedAndOutliveARestart() throws Exception {
-        String api = "/rest/processoptimizer/1.0/Configuration";
-        assertEquals("{\"message\":\"added\"}", send("POST", api, "{\"customer_id\":\"acme\"}"));
-        send("POST", api, "{\"customer_id\":\"globex\"}");
-        assertEquals("[{\"id\":1,\"customer_id\":\"acme\"},{\"id\":2,\"customer_id\":\"globex\"}]", send("GET", api, null));
-        assertEquals("{\"message\":\"edited\"}", send("PUT", api, "{\"id\":1,\"customer_id\":\"acme-2\"}"));
-        assertEquals("{\"message\":\"deleted\"}", send("DELETE", api + "/2", null));
+        assertEquals("{\"message\":\"added\"}", send("POST", CONFIGURATIONS, "{\"customer_id\":\"acme\"}"));
+        send("POST", CONFIGURATIONS, "{\"customer_id\":\"globex\"}");
+        assertEquals("[{\"id\":1,\"customer_id\":\"acme\"},{\"id\":2,\"customer_id\":\"globex\"}]", send("GET", CONFIGURATIONS, null));
+        assertEquals("{\"message\":\"edited\"}", send("PUT", CONFIGURATIONS, "{\"id\":1,\"customer_id\":\"acme-2\"}"));
+        assertEquals("{\"message\":\"deleted\"}", send("DELETE", CONFIGURATIONS + "/2", null));
 
         host.stop();
         host = start();
-        assertEquals("[{\"id\":1,\"customer_id\":\"acme-2\"}]", send("GET", api, null));
+        assertEquals("[{\"id\":1,\"customer_id\":\"acme-2\"}]", send("GET", CONFIGURATIONS, null));
     }
 
     @Test
     public void editingOrDeletingAnIdWithNoRowIsNotFound() throws Exception {
-        String api = "/rest/processoptimizer/1.0/Configuration";
-        assertEquals(404, response("PUT", api, "{\"id\":99,\"customer_id\":\"initech\"}").statusCode());
-        assertEquals(404, response("DELETE", api + "/99", null).statusCode());
+        assertEquals(404, response("PUT", CONFIGURATIONS, "{\"id\":99,\"customer_id\":\"initech\"}").statusCode());
+        assertEquals(404, response("DELETE", CONFIGURATIONS + "/99", null).statusCode());
     }
 
     @Test
