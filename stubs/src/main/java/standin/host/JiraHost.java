@@ -7,6 +7,7 @@ package standin.host;
 import com.atlassian.jira.cluster.ClusterInfo;
 import com.atlassian.jira.config.util.JiraHome;
 import com.atlassian.jira.security.GlobalPermissionManager;
+import com.atlassian.jira.security.JiraAuthenticationContext;
 import com.atlassian.sal.api.ApplicationProperties;
 import com.atlassian.sal.api.UrlMode;
 import com.atlassian.sal.api.lifecycle.LifecycleAware;
@@ -166,6 +167,7 @@ public class JiraHost {
         services.put(PluginLicenseManager.class, (PluginLicenseManager) Option::none);
         services.put(GlobalPermissionManager.class, (GlobalPermissionManager) (key, user) ->
             user != null && administrators.contains(user.getUsername()));
+        services.put(JiraAuthenticationContext.class, (JiraAuthenticationContext) CurrentUser::get);
         services.put(JiraHome.class, (JiraHome) () -> home);
         services.put(RequestFactory.class, new RequestFactory() { });
         services.put(HostPluginScheduler.class, scheduler);

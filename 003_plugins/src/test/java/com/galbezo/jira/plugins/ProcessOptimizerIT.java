@@ -9,6 +9,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -45,11 +46,12 @@ public class ProcessOptimizerIT {
     }
 
     private static String send(String method, String path, String json) throws Exception {
-        return response(method, path, json).body().trim();
+        return response("admin", method, path, json).body().trim();
     }
 
-    private static HttpResponse<String> response(String method, String path, String json) throws Exception {
+    private static HttpResponse<String> response(String user, String method, String path, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(host.getBaseUrl() + path));
+        request.header("Authorization", "Basic " + Base64.getEncoder().encodeToString((user + ":any").getBytes()));
         request.method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
         request.header("Content-Type", "application/json");
         return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
@@ -70,8 +72,15 @@ public class ProcessOptimizerIT {
 
     @Test
     public void editingOrDeletingAnIdWithNoRowIsNotFound() throws Exception {
-        assertEquals(404, response("PUT", CONFIGURATIONS, "{\"id\":99,\"customer_id\":\"initech\"}").statusCode());
-        assertEquals(404, response("DELETE", CONFIGURATIONS + "/99", null).statusCode());
+        assertEquals(404, response("admin", "PUT", CONFIGURATIONS, "{\"id\":99,\"customer_id\":\"initech\"}").statusCode());
+        assertEquals(404, response("admin", "DELETE", CONFIGURATIONS + "/99", null).statusCode());
+    }
+
+    @Test
+    public void onlyAnAdministratorAddsEditsOrDeletes() throws Exception {
+        assertEquals(401, response("bob", "POST", CONFIGURATIONS, "{\"customer_id\":\"initech\"}").statusCode());
+        assertEquals(401, response("bob", "PUT", CONFIGURATIONS, "{\"id\":1,\"customer_id\":\"initech\"}").statusCode());
+        assertEquals(401, response("bob", "DELETE", CONFIGURATIONS + "/1", null).statusCode());
     }
 
     @Test

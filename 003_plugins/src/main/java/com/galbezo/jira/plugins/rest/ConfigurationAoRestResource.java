@@ -1,5 +1,9 @@
 package com.galbezo.jira.plugins.rest;
 
+import com.atlassian.jira.permission.GlobalPermissionKey;
+import com.atlassian.jira.security.GlobalPermissionManager;
+import com.atlassian.jira.security.JiraAuthenticationContext;
+import com.atlassian.plugin.spring.scanner.annotation.imports.ComponentImport;
 import com.google.common.base.Preconditions;
 import com.galbezo.jira.plugins.ao.ConfigurationService;
 
@@ -23,10 +27,20 @@ import javax.ws.rs.core.Response;
 public class ConfigurationAoRestResource {
 
     private final ConfigurationService configurationService;
+    private final GlobalPermissionManager globalPermissionManager;
+    private final JiraAuthenticationContext authenticationContext;
 
     @Inject
-    public ConfigurationAoRestResource(ConfigurationService configurationService) {
+    public ConfigurationAoRestResource(ConfigurationService configurationService,
+                                       @ComponentImport GlobalPermissionManager globalPermissionManager,
+                                       @ComponentImport JiraAuthenticationContext authenticationContext) {
         this.configurationService = Preconditions.checkNotNull(configurationService);
+        this.globalPermissionManager = globalPermissionManager;
+        this.authenticationContext = authenticationContext;
+    }
+
+    private boolean isAdminUser() {
+        return globalPermissionManager.hasPermission(GlobalPermissionKey.ADMINISTER, authenticationContext.getLoggedInUser());
     }
 
     @GET
@@ -41,6 +55,9 @@ public class ConfigurationAoRestResource {
     @POST
     @Produces({MediaType.APPLICATION_JSON})
     public Response createConfiguration(ConfigurationRestResourceModel configuration) {
+        if (!isAdminUser()) {
+            return Response.status(Response.Status.UNAUTHORIZED).build();
+        }
         configurationService.add(configuration.getField());
         return Response.ok(new ConfigurationAoRestResourceModel("added")).build();
     }
@@ -48,6 +65,9 @@ public class ConfigurationAoRestResource {
     @PUT
     @Produces({MediaType.APPLICATION_JSON})
     public Response editConfiguration(ConfigurationRestResourceModel configuration) {
+        if (!isAdminUser()) {
+            return Response.status(Response.Status.UNAUTHORIZED).build();
+        }
         if (configurationService.edit(configuration.getID(), configuration.getField()) == null) {
             return Response.status(Response.Status.NOT_FOUND).build();
         }
@@ -58,6 +78,9 @@ public class ConfigurationAoRestResource {
     @Produces({MediaType.APPLICATION_JSON})
     @Path("{id}")
     public Response deleteConfiguration(@PathParam("id") int id) {
+        if (!isAdminUser()) {
+            return Response.status(Response.Status.UNAUTHORIZED).build();
+        }
         if (!configurationService.delete(id)) {
             return Response.status(Response.Status.NOT_FOUND).build();
         }
